@@ -1,0 +1,55 @@
+package net.mcreator.runecraftlight;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * This shovel declares its own anonymous tier matching the other diamond tools, so keep the copies
+ * in step by hand.
+ */
+@Elementsrunecraftlight.ModElement.Tag
+public class MCreatorDiamondShovel extends Elementsrunecraftlight.ModElement {
+	/**
+	 * Null until injection. "runecraftlight:diamondshovel" must equal the registry name set at the
+	 * end of initElements.
+	 */
+	@ObjectHolder("runecraftlight:diamondshovel")
+	public static final Item block = null;
+	public MCreatorDiamondShovel(Elementsrunecraftlight instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("diamondshovel"));
+	}
+}

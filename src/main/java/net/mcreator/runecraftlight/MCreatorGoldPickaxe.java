@@ -1,0 +1,52 @@
+package net.mcreator.runecraftlight;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsrunecraftlight.ModElement.Tag
+public class MCreatorGoldPickaxe extends Elementsrunecraftlight.ModElement {
+	/**
+	 * Forge injects this field. It must match "goldpickaxe" below.
+	 */
+	@ObjectHolder("runecraftlight:goldpickaxe")
+	public static final Item block = null;
+	public MCreatorGoldPickaxe(Elementsrunecraftlight instance) {
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when the supplier runs. The tier values match the gold shovel's.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// A null is returned here, unlike the iron tools, which use the hammer.
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("goldpickaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.runecraftlight;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsrunecraftlight.ModElement.Tag
+public class MCreatorRuniteAxe extends Elementsrunecraftlight.ModElement {
+	/**
+	 * Forge replaces this null with the registered axe after registration, so code that runs
+	 * earlier reads null.
+	 */
+	@ObjectHolder("runecraftlight:runiteaxe")
+	public static final Item block = null;
+
+	public MCreatorRuniteAxe(Elementsrunecraftlight instance) {
+		super(instance, 205);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3122;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 24;
+			}
+
+			public Ingredient func_200924_f() {
+				// MCreatorHammer.block is read on each call rather than once when the tier is
+				// built, so it sees the value Forge injects.
+				return Ingredient.func_193369_a(new ItemStack(MCreatorHammer.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("runiteaxe"));
+	}
+}
