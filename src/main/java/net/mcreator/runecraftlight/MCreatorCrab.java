@@ -53,7 +53,7 @@ public class MCreatorCrab extends Elementsrunecraftlight.ModElement {
 	public void initElements() {
 		// The custom client factory lets the client build the entity through the packet
 		// constructor below. Tracking is every tick with velocity updates, out to range 64.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("crab").setRegistryName("crab"));
 		// The supplier hands back the same EntityType instance each time.
 		elements.entities.add(() -> entity);

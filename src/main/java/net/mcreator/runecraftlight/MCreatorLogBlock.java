@@ -46,9 +46,9 @@ public class MCreatorLogBlock extends Elementsrunecraftlight.ModElement {
 	public static class CustomBlock extends Block {
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 		public CustomBlock() {
-			// Harvesting is tied to the shovel tool at level 1.
+			// Harvesting is tied to the axe at level 1, like the other logs.
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
-					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.SHOVEL));
+					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE));
 			// This sets NORTH as the default. It works only because func_206840_a adds FACING,
 			// which is the only property.
 			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));

@@ -1,0 +1,19 @@
+package net.mcreator.runecraftlight;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsrunecraftlight.ModElement.Tag
+public class MCreatorClay extends Elementsrunecraftlight.ModElement {
+	@ObjectHolder("runecraftlight:clay")
+	public static final Item block = null;
+	public MCreatorClay(Elementsrunecraftlight instance) {
+		super(instance, 370);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("clay"));
+	}
+}

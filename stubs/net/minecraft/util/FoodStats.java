@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.14.4, not the game: only the members the mod calls, with plain behaviour.
+package net.minecraft.util;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+/** A player's hunger: food level up to 20, and saturation up to the food level. */
+public class FoodStats {
+	private int foodLevel = 20;
+	private float foodSaturationLevel = 5.0F;
+
+	public void func_75122_a(int food, float saturationModifier) {
+		this.foodLevel = Math.min(food + this.foodLevel, 20);
+		this.foodSaturationLevel = Math.min(this.foodSaturationLevel + food * saturationModifier * 2.0F, this.foodLevel);
+	}
+
+	public void func_221410_a(Item item, ItemStack stack) {
+		if (item.func_219971_r()) {
+			Food food = item.func_219967_s();
+			func_75122_a(food.func_221466_a(), food.func_221469_b());
+		}
+	}
+
+	public int func_75116_a() {
+		return foodLevel;
+	}
+
+	public void func_75114_a(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public float func_75115_e() {
+		return foodSaturationLevel;
+	}
+
+	public void func_75119_b(float saturation) {
+		this.foodSaturationLevel = saturation;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.14.4, not the loader: only the members the mod calls, with plain behaviour.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

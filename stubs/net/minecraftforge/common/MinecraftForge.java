@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.14.4, not the loader: only the members the mod calls, with plain behaviour.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}

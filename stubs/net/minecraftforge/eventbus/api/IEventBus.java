@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.14.4, not the loader: only the members the mod calls, with plain behaviour.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
