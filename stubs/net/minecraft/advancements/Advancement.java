@@ -3,19 +3,11 @@ package net.minecraft.advancements;
 
 import java.util.Map;
 
-import net.minecraft.util.ResourceLocation;
-
 public class Advancement {
-	private final ResourceLocation id;
 	private final Map<String, ICriterionInstance> criteria;
 
-	public Advancement(ResourceLocation id, Map<String, ICriterionInstance> criteria) {
-		this.id = id;
+	public Advancement(Map<String, ICriterionInstance> criteria) {
 		this.criteria = criteria;
-	}
-
-	public ResourceLocation func_192067_g() {
-		return id;
 	}
 
 	public Map<String, ICriterionInstance> func_192073_f() {

@@ -48,7 +48,7 @@ public class AdvancementManager {
 			JsonObject conditions = criterion.has("conditions") ? criterion.getAsJsonObject("conditions") : new JsonObject();
 			criteria.put(entry.getKey(), trigger.func_192166_a(conditions, null));
 		});
-		return new Advancement(id, criteria);
+		return new Advancement(criteria);
 	}
 
 	public Advancement func_192778_a(ResourceLocation id) {

@@ -10,19 +10,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 /** A kind of entity: it builds its entities through the factory it was given. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final EntityType.IFactory<T> factory;
-	private final EntityClassification classification;
 
-	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification) {
+	private EntityType(EntityType.IFactory<T> factory) {
 		this.factory = factory;
-		this.classification = classification;
 	}
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -31,15 +25,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
-		private final EntityClassification classification;
 
-		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+		private Builder(EntityType.IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
-			return new EntityType.Builder<>(factory, classification);
+			return new EntityType.Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
@@ -63,7 +55,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -17,20 +17,23 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  * generic event also has to match the method's type argument.
  */
 public class EventBus implements IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private record Listener(Object target, Method method) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1)
-				listeners.add(new Object[] { target, method });
+				listeners.add(new Listener(target, method));
 		}
 	}
 
 	@Override
 	public boolean post(Event event) {
-		for (Object[] listener : new ArrayList<>(listeners)) {
-			Method method = (Method) listener[1];
+		for (Listener listener : new ArrayList<>(listeners)) {
+			Method method = listener.method();
 			if (!method.getParameterTypes()[0].isInstance(event))
 				continue;
 			Type parameter = method.getGenericParameterTypes()[0];
@@ -42,7 +45,7 @@ public class EventBus implements IEventBus {
 					continue;
 			}
 			try {
-				method.invoke(listener[0], event);
+				method.invoke(listener.target(), event);
 			} catch (ReflectiveOperationException e) {
 				throw new RuntimeException(e);
 			}

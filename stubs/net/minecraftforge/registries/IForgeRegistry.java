@@ -39,10 +39,6 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<?>> {
 		return value.getRegistryName();
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
 	public Collection<V> getValues() {
 		return entries.values();
 	}

@@ -18,11 +18,9 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /** A mod's file (a jar or a folder of classes): its root, and the annotations read from its class files. */
 public class ModFile {
-	private final Path root;
 	private final ModFileScanData scanResult = new ModFileScanData();
 
 	public ModFile(Path root) throws IOException {
-		this.root = root;
 		try (Stream<Path> paths = Files.walk(root)) {
 			for (Path path : (Iterable<Path>) paths.filter(p -> p.toString().endsWith(".class"))::iterator) {
 				try (InputStream in = Files.newInputStream(path)) {
@@ -30,10 +28,6 @@ public class ModFile {
 				}
 			}
 		}
-	}
-
-	public Path getRoot() {
-		return root;
 	}
 
 	public ModFileScanData getScanResult() {

@@ -7,9 +7,8 @@ import java.util.List;
 import net.minecraft.client.renderer.model.Model;
 import net.minecraft.client.renderer.model.ModelBox;
 
-/** A model part: its boxes, pivot and angles (radians). Rendering draws nothing here. */
+/** A model part: its boxes and angles (radians). Rendering draws nothing here. */
 public class RendererModel {
-	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78809_i;
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
@@ -30,9 +29,6 @@ public class RendererModel {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		this.field_78800_c = x;
-		this.field_78797_d = y;
-		this.field_78798_e = z;
 	}
 
 	public RendererModel func_78787_b(int width, int height) {
