@@ -110,20 +110,17 @@ public class LaunchTesting {
 
 	/** Sets each static @ObjectHolder field of the registry's type whose id was registered. */
 	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws ReflectiveOperationException {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || data.getMemberName().equals(data.getClassType().getClassName()))
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 			Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
+			// The fields are static final, as Forge's holders are, so they are set the way Forge does.
 			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && value != null)
-				setFinalStatic(field, value);
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
-	}
-
-	private static void setFinalStatic(Field field, Object value) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 }
