@@ -7,6 +7,8 @@ import net.minecraft.item.ItemStack;
 
 /** Matches any stack of one of the items given. */
 public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
+
 	private final ItemStack[] stacks;
 
 	private Ingredient(ItemStack[] stacks) {

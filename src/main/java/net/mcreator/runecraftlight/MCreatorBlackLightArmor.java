@@ -58,7 +58,7 @@ public class MCreatorBlackLightArmor extends Elementsrunecraftlight.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Client-only under Forge; absent on a dedicated server.

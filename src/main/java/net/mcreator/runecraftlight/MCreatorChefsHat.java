@@ -65,7 +65,7 @@ public class MCreatorChefsHat extends Elementsrunecraftlight.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@Override

@@ -60,7 +60,7 @@ public class MCreatorDragonArmorLight extends Elementsrunecraftlight.ModElement 
 
 			@Override
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@Override

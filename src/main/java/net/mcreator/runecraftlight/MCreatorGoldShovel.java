@@ -44,8 +44,8 @@ public class MCreatorGoldShovel extends Elementsrunecraftlight.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A null is returned here, unlike the iron tools, which use the hammer.
-				return null;
+				// No repair material here, unlike the iron tools, which use the hammer.
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("goldshovel"));

@@ -56,7 +56,7 @@ public class MCreatorLeatherArmor extends Elementsrunecraftlight.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Because of OnlyIn, this method exists only in the client build and is removed from

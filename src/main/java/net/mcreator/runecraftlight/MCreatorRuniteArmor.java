@@ -61,7 +61,7 @@ public class MCreatorRuniteArmor extends Elementsrunecraftlight.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {

@@ -56,6 +56,8 @@ class ItemJobsTest {
 		ItemStack sword = new ItemStack(MCreatorBronzeSword.block, 1);
 		assertTrue(MCreatorBronzeSword.block.func_82789_a(sword, new ItemStack(MCreatorHammer.block, 1)));
 		assertFalse(MCreatorBronzeSword.block.func_82789_a(sword, new ItemStack(MCreatorClay.block, 1)));
+		ItemStack diamondAxe = new ItemStack(MCreatorDiamondAxe.block, 1);
+		assertFalse(MCreatorDiamondAxe.block.func_82789_a(diamondAxe, new ItemStack(MCreatorHammer.block, 1)));
 	}
 
 	@Test
@@ -69,6 +71,8 @@ class ItemJobsTest {
 		assertEquals(800, body.func_77612_l());
 		assertEquals(0.9f, helmet.func_200880_d().func_200901_e());
 		assertEquals(18, helmet.func_77619_b());
+		ItemStack wizardHat = new ItemStack(MCreatorWizardRobes.helmet, 1);
+		assertFalse(MCreatorWizardRobes.helmet.func_82789_a(wizardHat, new ItemStack(MCreatorHammer.block, 1)));
 
 		String legsTexture = MCreatorAdamantineArmor.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null);
 		String helmetTexture = helmet.getArmorTexture(null, null, EquipmentSlotType.HEAD, null);
