@@ -44,7 +44,7 @@ public class MCreatorAdamantineHoe extends Elementsrunecraftlight.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorHammer.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorHammer.block, 1));
 			}
 		}, 9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("adamantinehoe"));

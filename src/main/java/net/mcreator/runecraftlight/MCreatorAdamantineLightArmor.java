@@ -58,7 +58,7 @@ public class MCreatorAdamantineLightArmor extends Elementsrunecraftlight.ModElem
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorHammer.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorHammer.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class MCreatorAdamantineOreBlock extends Elementsrunecraftlight.ModElemen
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

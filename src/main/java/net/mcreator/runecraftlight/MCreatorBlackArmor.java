@@ -61,7 +61,7 @@ public class MCreatorBlackArmor extends Elementsrunecraftlight.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorHammer.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorHammer.block, 1));
 			}
 
 			// Forge strips this from dedicated-server builds, so only client-side code may call

@@ -25,11 +25,11 @@ public class MCreatorBonesRightClickedOnBlock extends Elementsrunecraftlight.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// For non-player entities both checks fail and nothing happens.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_195068_e((int) (2));
+			((PlayerEntity) entity).func_195068_e(2);
 		if (entity instanceof PlayerEntity)
 			(((PlayerEntity) entity).field_71071_by).func_195408_a(predicate -> {
-				return new ItemStack(MCreatorBones.block, (int) (1)).func_77973_b() == predicate.func_77973_b();
-			}, (int) (1));
+				return new ItemStack(MCreatorBones.block, 1).func_77973_b() == predicate.func_77973_b();
+			}, 1);
 	}
 
 }

@@ -59,7 +59,7 @@ public class MCreatorBronzeArmor extends Elementsrunecraftlight.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorHammer.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorHammer.block, 1));
 			}
 
 			// Client-only under Forge, so server-side code must not call it.

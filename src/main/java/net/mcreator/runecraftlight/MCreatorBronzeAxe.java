@@ -47,7 +47,7 @@ public class MCreatorBronzeAxe extends Elementsrunecraftlight.ModElement {
 			public Ingredient func_200924_f() {
 				// MCreatorHammer.block is read each time this method runs, not when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorHammer.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorHammer.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronzeaxe"));

@@ -59,7 +59,7 @@ public class MCreatorBronzeLightArmor extends Elementsrunecraftlight.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorHammer.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorHammer.block, 1));
 			}
 
 			// Client-only under Forge; missing on a dedicated server.

@@ -51,7 +51,7 @@ public class MCreatorBronzeSword extends Elementsrunecraftlight.ModElement {
 					public Ingredient func_200924_f() {
 						// MCreatorHammer.block is read when this is called, not when the tier is
 						// built. Its holder must already be filled by then.
-						return Ingredient.func_193369_a(new ItemStack(MCreatorHammer.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorHammer.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("bronzesword"));

@@ -24,8 +24,8 @@ public class MCreatorCrabClawsItemInInventoryTick extends Elementsrunecraftlight
 		// Non-living entities compare the empty stack and also fail the second LivingEntity check,
 		// so only a living entity holding the claws in the main hand is affected. The effect lasts
 		// 60 ticks, which is 3 seconds at 20 ticks per second, at amplifier 1.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorCrabClaws.block, (int) (1)).func_77973_b())
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorCrabClaws.block, 1).func_77973_b())
 				&& entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(MCreatorCrabEffect.potion, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(MCreatorCrabEffect.potion, 60, 1));
 	}
 }

@@ -69,7 +69,7 @@ public class MCreatorCrabHelmet extends Elementsrunecraftlight.ModElement {
 			public Ingredient func_200898_c() {
 				// MCreatorHammer.block is read when this is called. Its holder must be filled
 				// before repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorHammer.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorHammer.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

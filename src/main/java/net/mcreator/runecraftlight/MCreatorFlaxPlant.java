@@ -103,7 +103,7 @@ public class MCreatorFlaxPlant extends Elementsrunecraftlight.ModElement {
 		 * Breaking it always drops exactly one MCreatorFlax item, ignoring the loot context.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorFlax.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorFlax.block, 1));
 		}
 
 		@Override

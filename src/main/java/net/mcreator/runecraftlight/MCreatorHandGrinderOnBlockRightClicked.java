@@ -25,13 +25,13 @@ public class MCreatorHandGrinderOnBlockRightClicked extends Elementsrunecraftlig
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Acts only for a player, and only when both inventory checks pass.
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151015_O, (int) (1))))) && ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPot.block, (int) (1)))))) {
+		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151015_O, 1)))) && ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPot.block, 1))))) {
 			if (entity instanceof PlayerEntity)
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorPotOfFlour.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorPotOfFlour.block, 1));
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(it -> new ItemStack(MCreatorPot.block, (int) (1)).func_77973_b() == it.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(it -> new ItemStack(MCreatorPot.block, 1).func_77973_b() == it.func_77973_b(), 1);
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(it -> new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() == it.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(it -> new ItemStack(Items.field_151015_O, 1).func_77973_b() == it.func_77973_b(), 1);
 		}
 	}
 }

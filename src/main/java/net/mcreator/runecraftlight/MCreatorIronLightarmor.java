@@ -60,7 +60,7 @@ public class MCreatorIronLightarmor extends Elementsrunecraftlight.ModElement {
 
 			public Ingredient func_200898_c() {
 				// MCreatorHammer.block is read on every call, not cached.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorHammer.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorHammer.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

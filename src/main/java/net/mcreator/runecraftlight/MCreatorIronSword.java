@@ -48,7 +48,7 @@ public class MCreatorIronSword extends Elementsrunecraftlight.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads MCreatorHammer.block on every call, so that holder must be filled
 				// before the repair ingredient is asked for.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorHammer.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorHammer.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ironsword"));

@@ -95,7 +95,7 @@ public class MCreatorLogBlock extends Elementsrunecraftlight.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Exactly one of this block drops, whatever the tool or loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class MCreatorLogPlanks extends Elementsrunecraftlight.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// One block always drops, whatever tool or loot context is used.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

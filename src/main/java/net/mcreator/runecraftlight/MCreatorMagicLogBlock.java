@@ -95,7 +95,7 @@ public class MCreatorMagicLogBlock extends Elementsrunecraftlight.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Exactly one of this block drops, regardless of the loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class MCreatorMithrilArmor extends Elementsrunecraftlight.ModElement {
         // The repair ingredient is one MCreatorHammer.block stack. The holder is read on each
         // call, not when the material is created.
         return Ingredient.func_193369_a(
-            new ItemStack[] {new ItemStack(MCreatorHammer.block, (int) (1))});
+            new ItemStack[] {new ItemStack(MCreatorHammer.block, 1)});
       }
 
       @Override

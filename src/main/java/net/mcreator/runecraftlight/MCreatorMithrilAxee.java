@@ -51,7 +51,7 @@ public class MCreatorMithrilAxee extends Elementsrunecraftlight.ModElement {
       public Ingredient func_200924_f() {
         // The repair ingredient is one MCreatorHammer.block, read each time it is called.
         return Ingredient.func_193369_a(
-            new ItemStack[] {new ItemStack(MCreatorHammer.block, (int) (1))});
+            new ItemStack[] {new ItemStack(MCreatorHammer.block, 1)});
       }
     }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
     }.setRegistryName("mithrilaxee"));

@@ -65,7 +65,7 @@ public class MCreatorMithrilLightArmor extends Elementsrunecraftlight.ModElement
       @Override
       public Ingredient func_200898_c() {
         return Ingredient.func_193369_a(
-            new ItemStack[] {new ItemStack(MCreatorHammer.block, (int) (1))});
+            new ItemStack[] {new ItemStack(MCreatorHammer.block, 1)});
       }
 
       @Override

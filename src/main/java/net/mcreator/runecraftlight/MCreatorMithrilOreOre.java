@@ -44,7 +44,7 @@ public class MCreatorMithrilOreOre extends Elementsrunecraftlight.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Drops one MCreatorMithrilOre.block instead of itself, whatever the tool or loot
 			// context. This relies on that element's holder being filled.
-			return Collections.singletonList(new ItemStack(MCreatorMithrilOre.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorMithrilOre.block, 1));
 		}
 	}
 }

@@ -39,7 +39,7 @@ public class MCreatorMithrilPickaxe extends Elementsrunecraftlight.ModElement {
 				}
 				public Ingredient func_200924_f() {
 					// The repair ingredient is one MCreatorHammer.block, read on each call.
-					return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorHammer.block, (int)(1))});
+					return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorHammer.block, 1)});
 				}
 			}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			}.setRegistryName("mithrilpickaxe"));

@@ -39,7 +39,7 @@ public class MCreatorMithrilSword extends Elementsrunecraftlight.ModElement {
 					return 19;
 				}
 				public Ingredient func_200924_f() {
-					return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorHammer.block, (int)(1))});
+					return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorHammer.block, 1)});
 				}
 			}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			}.setRegistryName("mithrilsword"));

@@ -53,7 +53,7 @@ public class MCreatorRuniteHoe extends Elementsrunecraftlight.ModElement {
 			public Ingredient func_200924_f() {
 				// Built from MCreatorHammer.block on each call, so it uses whatever that field
 				// holds at the time.
-				return Ingredient.func_193369_a(new ItemStack((MCreatorHammer.block), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack((MCreatorHammer.block), 1));
 			}
 		}, 10f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("runitehoe"));

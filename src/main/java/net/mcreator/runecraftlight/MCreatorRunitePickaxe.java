@@ -53,7 +53,7 @@ public class MCreatorRunitePickaxe extends Elementsrunecraftlight.ModElement {
 			public Ingredient func_200924_f() {
 				// Rebuilt from MCreatorHammer.block on every call, so it reflects that field's
 				// value at call time.
-				return Ingredient.func_193369_a(new ItemStack((MCreatorHammer.block), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack((MCreatorHammer.block), 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("runitepickaxe"));

@@ -52,7 +52,7 @@ public class MCreatorRuniteShovel extends Elementsrunecraftlight.ModElement {
 			public Ingredient func_200924_f() {
 				// A new stack is made from MCreatorHammer.block each call, using that field's
 				// value at that moment.
-				return Ingredient.func_193369_a(new ItemStack((MCreatorHammer.block), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack((MCreatorHammer.block), 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("runiteshovel"));

@@ -52,7 +52,7 @@ public class MCreatorRuniteSword extends Elementsrunecraftlight.ModElement {
 			public Ingredient func_200924_f() {
 				// Made from MCreatorHammer.block on each call, so it follows whatever that field
 				// holds then.
-				return Ingredient.func_193369_a(new ItemStack((MCreatorHammer.block), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack((MCreatorHammer.block), 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("runitesword"));

@@ -70,7 +70,7 @@ public class MCreatorSteelArmor extends Elementsrunecraftlight.ModElement {
 			public Ingredient func_200898_c() {
 				// Built from MCreatorHammer.block on each call, so it uses whatever that field
 				// holds at the time.
-				return Ingredient.func_193369_a(new ItemStack((MCreatorHammer.block), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack((MCreatorHammer.block), 1));
 			}
 
 			// This method is stripped from dedicated-server builds, so only client-side code may

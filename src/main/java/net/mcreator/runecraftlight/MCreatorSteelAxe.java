@@ -51,7 +51,7 @@ public class MCreatorSteelAxe extends Elementsrunecraftlight.ModElement {
 			public Ingredient func_200924_f() {
 				// Rebuilt from MCreatorHammer.block on every call, so it reflects that field's
 				// value at call time.
-				return Ingredient.func_193369_a(new ItemStack((MCreatorHammer.block), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack((MCreatorHammer.block), 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steelaxe"));

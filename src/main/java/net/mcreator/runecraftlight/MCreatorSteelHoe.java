@@ -51,7 +51,7 @@ public class MCreatorSteelHoe extends Elementsrunecraftlight.ModElement {
 			public Ingredient func_200924_f() {
 				// Made from MCreatorHammer.block on each call, using whatever that field holds at
 				// the time.
-				return Ingredient.func_193369_a(new ItemStack((MCreatorHammer.block), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack((MCreatorHammer.block), 1));
 			}
 		}, 7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steelhoe"));

@@ -47,7 +47,7 @@ public class MCreatorStonePickaxe extends Elementsrunecraftlight.ModElement {
 
 			// Repairs with the hammer item; a new ingredient is built on each call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorHammer.block, (int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorHammer.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("stonepickaxe"));

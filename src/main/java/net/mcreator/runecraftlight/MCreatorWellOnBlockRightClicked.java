@@ -27,33 +27,33 @@ public class MCreatorWellOnBlockRightClicked extends Elementsrunecraftlight.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-player entities fall through every check.
 		if ((entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorClay.block, (int) (1))))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorClay.block, 1)))) {
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-						new ItemStack(MCreatorSoftClay.block, (int) (1)));
+						new ItemStack(MCreatorSoftClay.block, 1));
 			// The predicate compares only func_77973_b() results, so any stack of that item
 			// qualifies. At most one item is removed.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MCreatorClay.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-						(int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MCreatorClay.block, 1).func_77973_b() == p.func_77973_b(),
+						1);
 			}
 		}
 		if ((entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar, (int) (1))))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar, 1)))) {
 			if (entity instanceof PlayerEntity)
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151131_as, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151131_as, 1));
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b() == p.func_77973_b(),
-						(int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151133_ar, 1).func_77973_b() == p.func_77973_b(),
+						1);
 			}
 		}
 		if ((entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorJug.block, (int) (1))))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorJug.block, 1)))) {
 			if (entity instanceof PlayerEntity)
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorJugOfWater.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorJugOfWater.block, 1));
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MCreatorJug.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-						(int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MCreatorJug.block, 1).func_77973_b() == p.func_77973_b(),
+						1);
 			}
 		}
 	}

@@ -61,7 +61,7 @@ public class MCreatorWhiteArmor extends Elementsrunecraftlight.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorHammer.block, (int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorHammer.block, 1));
 			}
 
 			// This only exists on the client, so server-side code must not call it.

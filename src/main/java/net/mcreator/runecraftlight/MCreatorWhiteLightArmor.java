@@ -62,7 +62,7 @@ public class MCreatorWhiteLightArmor extends Elementsrunecraftlight.ModElement {
 			public Ingredient func_200898_c() {
 				// MCreatorHammer.block is read on every call, so it must already be registered
 				// when this is asked for.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorHammer.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorHammer.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

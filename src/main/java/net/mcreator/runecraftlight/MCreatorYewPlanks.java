@@ -56,7 +56,7 @@ public class MCreatorYewPlanks extends Elementsrunecraftlight.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// This always drops one of this block, ignoring the loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
