@@ -60,7 +60,7 @@ public class MCreatorChefsHat extends Elementsrunecraftlight.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -81,7 +81,7 @@ public class MCreatorChefsHat extends Elementsrunecraftlight.ModElement {
 		};
 		// The supplier runs at item registration. The anonymous subclass supplies the hat model
 		// and texture.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override

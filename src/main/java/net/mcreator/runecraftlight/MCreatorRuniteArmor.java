@@ -65,7 +65,7 @@ public class MCreatorRuniteArmor extends Elementsrunecraftlight.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 		};
 		// Each piece is its own anonymous ArmorItem subclass, but all of them share the same

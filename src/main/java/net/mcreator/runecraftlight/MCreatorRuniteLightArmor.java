@@ -1,6 +1,5 @@
 package net.mcreator.runecraftlight;
 
-import java.util.function.Supplier;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -81,7 +80,7 @@ public class MCreatorRuniteLightArmor extends Elementsrunecraftlight.ModElement 
 			}
 		};
 		// The helmet and body share one material object, so any change here affects both.
-		elements.items.add((Supplier<Item>) () -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The texture follows the slot argument, not the item's own slot. LEGS gives layer
@@ -89,7 +88,7 @@ public class MCreatorRuniteLightArmor extends Elementsrunecraftlight.ModElement 
 				return "runecraftlight" + ":textures/models/armor/" + "rune_light__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("runitelightarmorhelmet"));
-		elements.items.add((Supplier<Item>) () -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "runecraftlight" + ":textures/models/armor/" + "rune_light__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -1,6 +1,5 @@
 package net.mcreator.runecraftlight;
 
-import java.util.function.Supplier;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -28,7 +27,7 @@ public class MCreatorRuniteSword extends Elementsrunecraftlight.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3122;
 			}

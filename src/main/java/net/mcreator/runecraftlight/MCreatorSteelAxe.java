@@ -1,6 +1,5 @@
 package net.mcreator.runecraftlight;
 
-import java.util.function.Supplier;
 
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -27,7 +26,7 @@ public class MCreatorSteelAxe extends Elementsrunecraftlight.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 560;
 			}

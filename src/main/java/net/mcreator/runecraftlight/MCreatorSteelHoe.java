@@ -1,6 +1,5 @@
 package net.mcreator.runecraftlight;
 
-import java.util.function.Supplier;
 
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -27,7 +26,7 @@ public class MCreatorSteelHoe extends Elementsrunecraftlight.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 560;
 			}

@@ -3,7 +3,6 @@ package net.mcreator.runecraftlight;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -43,10 +42,10 @@ public class MCreatorWell extends Elementsrunecraftlight.ModElement {
     public void initElements() {
         // Suppliers defer construction until registration runs, rather than when this element is
         // created.
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         // The item reads the injected block field, so this supplier works only after the block is
         // registered. It reuses the block's registry name.
-        elements.items.add((Supplier<Item>)
+        elements.items.add(
                 () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
     }
     public static class CustomBlock extends Block {
