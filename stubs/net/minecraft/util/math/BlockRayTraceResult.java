@@ -3,18 +3,12 @@ package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
 
-/** The block a player aims at: its position and the face hit. */
+/** The block a player aims at; the face hit is not kept, as the mod reads only the position. */
 public class BlockRayTraceResult {
-	private final Direction face;
 	private final BlockPos pos;
 
 	public BlockRayTraceResult(Direction face, BlockPos pos) {
-		this.face = face;
 		this.pos = pos;
-	}
-
-	public Direction func_216354_b() {
-		return face;
 	}
 
 	public BlockPos func_216350_a() {

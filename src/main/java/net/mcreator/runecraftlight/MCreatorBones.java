@@ -22,9 +22,9 @@ public class MCreatorBones extends Elementsrunecraftlight.ModElement {
 			@Override
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				ActionResultType retval = super.func_195939_a(context);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", context.func_195999_j());
-				MCreatorBonesRightClickedOnBlock.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", context.func_195999_j());
+				MCreatorBonesRightClickedOnBlock.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("bones"));

@@ -23,9 +23,9 @@ public class MCreatorCrabClaws extends Elementsrunecraftlight.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorCrabClawsItemInInventoryTick.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorCrabClawsItemInInventoryTick.executeProcedure(dependencies);
 			}
 		}.setRegistryName("crabclaws"));
 	}

@@ -52,9 +52,9 @@ public class MCreatorRuneCraftBiomesDimension extends Elementsrunecraftlight.Mod
 	@SubscribeEvent
 	public void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
 		if (event.getTo() == type) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", event.getPlayer());
-			MCreatorRuneCraftBiomesDimensionPlayerEntersDimension.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", event.getPlayer());
+			MCreatorRuneCraftBiomesDimensionPlayerEntersDimension.executeProcedure(dependencies);
 		}
 	}
 }

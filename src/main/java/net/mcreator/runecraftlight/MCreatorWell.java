@@ -14,7 +14,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -78,17 +77,12 @@ public class MCreatorWell extends Elementsrunecraftlight.ModElement {
             // The result from super is ignored. Every right-click is reported as handled, whatever
             // the player holds.
             super.func_220051_a(blockstate, world, pos, entity, hand, hit);
-            int x = pos.func_177958_n();
-            int y = pos.func_177956_o();
-            int z = pos.func_177952_p();
-            Block block = this;
-            Direction direction = hit.func_216354_b();
             {
                 // The procedure looks up the entity by the key "entity", so the key must match
                 // exactly.
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                MCreatorWellOnBlockRightClicked.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                MCreatorWellOnBlockRightClicked.executeProcedure(dependencies);
             }
             return true;
         }
