@@ -58,7 +58,7 @@ public class MCreatorMithrilLightArmor extends Elementsrunecraftlight.ModElement
 
       @Override
       public net.minecraft.util.SoundEvent func_200899_b() {
-        return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+        return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
             .getValue(new ResourceLocation("".toLowerCase(java.util.Locale.ENGLISH)));
       }
 
