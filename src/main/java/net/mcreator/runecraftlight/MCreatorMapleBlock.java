@@ -93,7 +93,7 @@ public class MCreatorMapleBlock extends Elementsrunecraftlight.ModElement {
 		}
 
 		/**
-		 * The same signature rule applies. It returns true for every plant, side and position.
+		 * It returns true for every plant, side and position.
 		 */
 		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction, IPlantable plantable) {
 			return true;
